@@ -237,7 +237,7 @@ public class RecalActivity extends Activity {
 			}
 		});
 		
-		linear44.setOnClickListener(new View.OnClickListener() {
+		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/effect-bg/recallkof.zip";
