@@ -583,14 +583,10 @@ public class AssassinActivity extends Activity {
 	private void _extra() {
 	}
 	
-	private void _UnZip(String _path, String _location) {
-		InputStream is = null;
-		ZipInputStream zis = null;
-		try {
+	private boolean _UnZip(String _path, String _location) {
+		try (InputStream is = new FileInputStream(_path); ZipInputStream zis = new ZipInputStream(is)) {
 			String filename;
 			File zdir = new File(_location);
-			is = new FileInputStream(_path);
-			zis = new ZipInputStream(is);
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				filename = ze.getName();
@@ -607,21 +603,22 @@ public class AssassinActivity extends Activity {
 				}
 				extractFile(zis, zdir, filename);
 			}
-			zis.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File zdir, String filename)
 	    throws IOException {
 	    byte[] buffer = new byte[4096];
-	    BufferedOutputStream fout = 
-	        new BufferedOutputStream(new FileOutputStream(new File(zdir, filename)));
-	    int count;
-	    while ((count = in.read(buffer)) != -1) {
-	        fout.write(buffer, 0, count);
+	    try (BufferedOutputStream fout = 
+	        new BufferedOutputStream(new FileOutputStream(new File(zdir, filename)))) {
+	        int count;
+	        while ((count = in.read(buffer)) != -1) {
+	            fout.write(buffer, 0, count);
+	        }
 	    }
-	    fout.close();
 	}
 	private static boolean isInside(File zdir, String name) throws IOException {
 		String base = zdir.getCanonicalPath();
@@ -693,6 +690,8 @@ public class AssassinActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		@Override
@@ -721,6 +720,7 @@ public class AssassinActivity extends Activity {
 					throw new IOException ("URL is not an Http URL");
 				path = FileUtil.getExternalStorageDir().concat("/ExampleUser/File/".concat(("data.zip")));
 				FileUtil.writeFile((path), "");
+				if (input == null) return result;
 				File file = new File((path));
 				output = new FileOutputStream(file);
 				try {
@@ -734,9 +734,9 @@ public class AssassinActivity extends Activity {
 					}
 				} finally {
 					output.close();
+					input.close();
 				}
 				result = filename + " saved";
-				input.close();
 			} catch (java.net.MalformedURLException e) {  
 				result = e.getMessage();   
 			} catch (IOException e) {
@@ -756,7 +756,7 @@ public class AssassinActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = result != null && result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			progresslinear.setVisibility(View.GONE);
 			// Delete the downloaded archive after a short delay
 			timer = new TimerTask() {
@@ -770,7 +770,7 @@ public class AssassinActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timer, 5000);SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			_timer.schedule(timer, 5000);if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}
 }

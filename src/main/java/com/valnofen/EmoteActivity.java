@@ -335,6 +335,8 @@ public class EmoteActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		@Override
 		protected String doInBackground(String... param1) {
@@ -367,6 +369,7 @@ public class EmoteActivity extends Activity {
 					
 					path = FileUtil.getExternalStorageDir().concat("/SampleApp/File/".concat("data.zip"));
 					FileUtil.writeFile(path, "");
+					if (inputstream == null) return result;
 					
 					outputstream = new FileOutputStream(new File(path));
 					
@@ -386,13 +389,13 @@ public class EmoteActivity extends Activity {
 						}
 					} finally {
 						outputstream.close();
+						inputstream.close();
 					}
 					
 					
 					
 					result = filename + " saved";
 					
-					inputstream.close();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -419,7 +422,7 @@ public class EmoteActivity extends Activity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = result != null && result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			progresslinear.setVisibility(View.GONE);
 			// remove the downloaded archive after a short delay
 			timer = new TimerTask() {
@@ -434,18 +437,18 @@ public class EmoteActivity extends Activity {
 				}
 			};
 			_timer.schedule(timer, (int)(5000));
-			SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 			}
 		}
 		
-		private void _UnZip (final String _ZipPath, final String _TargetLocation) {
+		private boolean _UnZip (final String _ZipPath, final String _TargetLocation) {
 			 {
-				    try{
+				    try (ZipInputStream zIn = new ZipInputStream(new FileInputStream(_ZipPath))) {
 				          File f = new File(_TargetLocation);
-				          ZipInputStream zIn = new ZipInputStream(new FileInputStream(_ZipPath));
 				          ZipEntry entry = null;
 				          while ((entry = zIn.getNextEntry()) != null) {
 				                String entryName = entry.getName();
+				                 if (!isInside(f, entryName)) continue;
 				                 if (entry.isDirectory()) {
 				                       mkdirs(f, entryName);
 				                       continue;
@@ -456,20 +459,27 @@ public class EmoteActivity extends Activity {
 				                       extractFile(zIn, f, entryName);
 				                 }
 				          }
-				          zIn.close();
+				          return true;
 				    }catch (IOException ex) {
 				          ex.printStackTrace();
+				          return false;
 				    }
 				}
 			}
 
 			private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 			    byte[] buffer = new byte[4096];
-			    BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-			    int count = -1;
-			    while ((count = in.read(buffer)) != -1)
-			          out.write(buffer, 0, count);
-			    out.close();
+			    try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			          int count = -1;
+			          while ((count = in.read(buffer)) != -1)
+			                out.write(buffer, 0, count);
+			    }
+			}
+			    
+			private static boolean isInside(File outdir, String name) throws IOException {
+			      String base = outdir.getCanonicalPath();
+			      String target = new File(outdir, name).getCanonicalPath();
+			      return target.equals(base) || target.startsWith(base + File.separator);
 			}
 			    
 			private static void mkdirs(File outdir,String path){

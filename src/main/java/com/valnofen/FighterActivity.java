@@ -627,16 +627,15 @@ public class FighterActivity extends Activity {
 	}
 	
 	
-	private void _UnZip(final String _zipPath, final String _outputFolder) {
-		try {
-			InputStream is;
-			ZipInputStream zis;
+	private boolean _UnZip(final String _zipPath, final String _outputFolder) {
+		try (InputStream is = new FileInputStream(_zipPath); ZipInputStream zis = new ZipInputStream(is)) {
 			File fileOrDirectory = new File(_outputFolder);
-			is = new FileInputStream(_zipPath);
-			zis = new ZipInputStream(is);
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				String filenameFILE = ze.getName();
+				if (!isInside(fileOrDirectory, filenameFILE)) {
+					continue;
+				}
 				// Need to create directories if not exists, or
 				// it will generate an Exception...
 				if (ze.isDirectory()) {
@@ -649,20 +648,27 @@ public class FighterActivity extends Activity {
 				}
 				extractFile(zis, fileOrDirectory, filenameFILE);
 			}
-			zis.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
+	}
+	
+	private static boolean isInside(File outdir, String name) throws IOException {
+		String base = outdir.getCanonicalPath();
+		String target = new File(outdir, name).getCanonicalPath();
+		return target.equals(base) || target.startsWith(base + File.separator);
 	}
 	
 	private static void mkdirs(File outdir, String path) {
@@ -732,6 +738,8 @@ public class FighterActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		
@@ -791,10 +799,10 @@ public class FighterActivity extends Activity {
 					}
 					} finally {
 					output.close();
+					input.close();
 				}
 				
 				result = filename.concat(" saved");
-				input.close();
 			}
 			catch (final MalformedURLException e) {
 				result = e.getMessage();
@@ -817,7 +825,7 @@ public class FighterActivity extends Activity {
 		@Override
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = _result != null && _result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			progresslinear.setVisibility(View.GONE);
 			timer = new TimerTask() {
 				@Override
@@ -831,7 +839,7 @@ public class FighterActivity extends Activity {
 				}
 			};
 			_timer.schedule(timer, (int)(5000));
-			SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}
 	

@@ -587,14 +587,15 @@ public class MageActivity extends Activity {
 	private void _extra () {
 	}
 	
-	private void _UnZip(String fileZip, String destDir) {
+	private boolean _UnZip(String fileZip, String destDir) {
 		
-		try {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(fileZip))) {
 			File d = new File(destDir);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(fileZip));
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				String filename = ze.getName();
+				if (!isInside(d, filename))
+				continue;
 				if(ze.isDirectory()) 
 				mkdirs(d, filename);
 				else {
@@ -605,22 +606,29 @@ public class MageActivity extends Activity {
 				}
 				
 			}
-			zis.close();
+			return true;
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws
 	IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File
-		(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) 
-		out.write(buffer, 0, count);
-		out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File
+		(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) 
+			out.write(buffer, 0, count);
+		}
+	}
+	
+	private static boolean isInside(File outdir, String name) throws IOException {
+		String base = outdir.getCanonicalPath();
+		String target = new File(outdir, name).getCanonicalPath();
+		return target.equals(base) || target.startsWith(base + File.separator);
 	}
 	
 	private static void mkdirs(File outdir, String path) {
@@ -641,6 +649,8 @@ public class MageActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		@Override
@@ -673,6 +683,7 @@ public class MageActivity extends Activity {
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Skinmod/File/".concat("data.zip"));
 				FileUtil.writeFile(path , "");
+				if (in == null) return result;
 				file = new File(path);
 				out = new FileOutputStream(file);
 				
@@ -693,9 +704,9 @@ public class MageActivity extends Activity {
 				finally
 				{
 					out.close();
+					in.close();
 				}
 				result = new StringBuilder(String.valueOf(filename)).append(" saved").toString();
-				in.close();
 				
 			}
 			catch (MalformedURLException e) {
@@ -724,7 +735,7 @@ public class MageActivity extends Activity {
 		protected void onPostExecute(String result) {
 			
 			showMessage(result);
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = result != null && result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			progresslinear.setVisibility(View.GONE);
 			// delete the downloaded archive after a short delay
 			timer = new TimerTask() {
@@ -740,7 +751,7 @@ public class MageActivity extends Activity {
 				}
 			};
 			_timer.schedule(timer, (int)(5000));
-			SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 			
 		}
 	}

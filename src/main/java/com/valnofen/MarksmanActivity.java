@@ -628,12 +628,11 @@ public class MarksmanActivity extends Activity {
 	private void _extra() {
 	}
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		File fileTmp;
 		fileTmp = new File(_targetLocation);
 		
-		try {
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile))) {
 			//next entry
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
@@ -652,20 +651,21 @@ public class MarksmanActivity extends Activity {
 				}
 				
 			}
-			zin.close();
+			return true;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(entryFile(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(entryFile(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		}
 	}
 	
 	private static File entryFile(File outdir, String name) throws IOException {
@@ -696,6 +696,8 @@ public class MarksmanActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		@Override
@@ -724,6 +726,7 @@ public class MarksmanActivity extends Activity {
 				}
 				path = FileUtil.getExternalStorageDir().concat("/SkinData/File/".concat("data.zip"));
 				FileUtil.writeFile(path, "");
+				if (is == null) return result;
 				File f = new File(path);
 				// Create a OutputStream to write the file
 				OutputStream out = new FileOutputStream(f);
@@ -741,9 +744,9 @@ public class MarksmanActivity extends Activity {
 				}
 				finally {
 					out.close();
+					is.close();
 				}
 				result = filename + " saved";
-				is.close();
 			}
 			
 			catch ( MalformedURLException e) {
@@ -770,7 +773,7 @@ public class MarksmanActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = result != null && result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			progresslinear.setVisibility(View.GONE);
 			timer = new TimerTask() {
 				@Override
@@ -784,7 +787,7 @@ public class MarksmanActivity extends Activity {
 				}
 			};
 			_timer.schedule(timer, (int)(5000));
-			SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}
 	

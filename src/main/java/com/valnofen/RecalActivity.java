@@ -300,10 +300,9 @@ public class RecalActivity extends Activity {
 	
 	private void _extra() {
 	}
-	private void _UnZip(final String _path, final String _destination) {
-		try {
+	private boolean _UnZip(final String _path, final String _destination) {
+		try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(_path))) {
 			File _file = new File(_destination);
-			ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(_path));
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 				String s = zipEntry.getName();
@@ -322,22 +321,23 @@ public class RecalActivity extends Activity {
 				}
 				
 			}
-			zipInputStream.close();
+			return true;
 			
 		}
 		catch (IOException e) {
 			
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		}
 	}
 	
 	private static boolean isInside(File outdir, String name) throws IOException {
@@ -414,6 +414,8 @@ public class RecalActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		@Override
@@ -440,6 +442,7 @@ public class RecalActivity extends Activity {
 				}
 				path = FileUtil.getExternalStorageDir().concat("/InjectorData/File/".concat("data.zip"));
 				FileUtil.writeFile(path, "");
+				if (inputstream == null) return result;
 				File file = new File(path);
 				OutputStream output = new FileOutputStream(file);
 				try {
@@ -454,9 +457,9 @@ public class RecalActivity extends Activity {
 				}
 				finally {
 					output.close();
+					inputstream.close();
 				}
 				result = filename + " saved";
-				inputstream.close();
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -479,7 +482,7 @@ public class RecalActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = result != null && result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			progresslinear.setVisibility(View.GONE);
 			// Remove the downloaded archive after a short delay
 			timer = new TimerTask() {
@@ -494,7 +497,7 @@ public class RecalActivity extends Activity {
 				}
 			};
 			_timer.schedule(timer, (int)(5000));
-			SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}
 }

@@ -308,15 +308,17 @@ public class SupportActivity extends Activity {
 	
 	private void _extra () {
 	}
-	private void _UnZip (final String _file, final String _path) {
+	private boolean _UnZip (final String _file, final String _path) {
 		 final java.io.File destinationFolder = new java.io.File(_path);
-		        try {
-		            final java.io.InputStream in = new java.io.FileInputStream(_file);
-		            final java.util.zip.ZipInputStream zipIn = new java.util.zip.ZipInputStream(in);
+		        try (final java.io.InputStream in = new java.io.FileInputStream(_file);
+		            final java.util.zip.ZipInputStream zipIn = new java.util.zip.ZipInputStream(in)) {
 		            
 		            for (java.util.zip.ZipEntry entry = zipIn.getNextEntry(); entry != null; entry = zipIn.getNextEntry()) 
 		            {
 		                String entryName = entry.getName();
+		                
+		                if (!isInside(destinationFolder, entryName))
+		                    continue;
 		                
 		                if (entry.isDirectory())
 		                {
@@ -334,20 +336,28 @@ public class SupportActivity extends Activity {
 		                }
 		            }            
 		            
-		            zipIn.close();
+		            return true;
 		        } catch (java.io.IOException e) {
 		            e.printStackTrace();
+		            return false;
 		        }
 		    }
 		    
 		    private static void extractFile(java.util.zip.ZipInputStream in, java.io.File outdir, String name) throws java.io.IOException 
 		    {
 		        byte[] buffer = new byte[4096];
-		        java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(new java.io.FileOutputStream(new java.io.File(outdir, name)));
-		        int count = -1;
-		        while ((count = in.read(buffer)) != -1)
-		            out.write(buffer, 0, count);
-		        out.close();
+		        try (java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(new java.io.FileOutputStream(new java.io.File(outdir, name)))) {
+		            int count = -1;
+		            while ((count = in.read(buffer)) != -1)
+		                out.write(buffer, 0, count);
+		        }
+		    }
+		    
+		    private static boolean isInside(java.io.File outdir, String name) throws java.io.IOException 
+		    {
+		        String base = outdir.getCanonicalPath();
+		        String target = new java.io.File(outdir, name).getCanonicalPath();
+		        return target.equals(base) || target.startsWith(base + java.io.File.separator);
 		    }
 		    
 		    private static void mkdirs(java.io.File outdir, String path) 
@@ -368,6 +378,8 @@ public class SupportActivity extends Activity {
 		@Override protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		@Override protected String doInBackground(String... _params) {
@@ -394,6 +406,7 @@ public class SupportActivity extends Activity {
 					
 					path = FileUtil.getExternalStorageDir().concat("/SkinInjector/File/".concat("data.zip"));
 					FileUtil.writeFile(path,"");
+					if (inputstream == null) return result;
 					java.io.File file = new java.io.File(path);
 					output = new FileOutputStream(file);
 					try {
@@ -411,9 +424,9 @@ public class SupportActivity extends Activity {
 						}
 					} finally {
 						output.close();
+						inputstream.close();
 					}
 					result = filename + " saved";
-					inputstream.close();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -438,7 +451,7 @@ public class SupportActivity extends Activity {
 		
 		@Override protected void onPostExecute(String _param) {
 			showMessage(_param);
-			_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+			boolean injected = _param != null && _param.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 			        progresslinear.setVisibility(View.GONE);
 			        timer = new TimerTask() {
 			            @Override
@@ -453,7 +466,7 @@ public class SupportActivity extends Activity {
 			            }
 			        };
 			        _timer.schedule(timer, (int)(5000));
-			        SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+			        if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}
 	

@@ -541,6 +541,8 @@ public class TankActivity extends Activity {
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
 			textview2.setText("INJECT");
+			// an earlier download's pending delete would take this download's archive
+			if (timer != null) timer.cancel();
 		}
 		
 		@Override
@@ -586,11 +588,11 @@ public class TankActivity extends Activity {
 						}
 					} finally {
 						output.close();
+						in.close();
 						
 					}
 					
 					result = filename + " saved" ;
-					in.close();
 					} else {
 						throw new IOException("URL is not an Http URL");
 					}
@@ -614,7 +616,7 @@ public class TankActivity extends Activity {
 			@Override
 			protected void onPostExecute(String _result) {
 				showMessage(_result);
-				_UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
+				boolean injected = _result != null && _result.endsWith(" saved") && _UnZip(path, FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets"));
 				
 				progresslinear.setVisibility(View.GONE);
 					timer = new TimerTask() {
@@ -629,18 +631,20 @@ public class TankActivity extends Activity {
 						}
 					};
 				_timer.schedule(timer, (int)(5000));
-					SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
+					if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 				}
 			}
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try  {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile))) {
 			File f = new File(_targetLocation);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze = null;
 			
 			while ((ze = zis.getNextEntry()) != null) {
 				String zipEntryName = ze.getName();
+				if ( !isInside(f, zipEntryName)) {
+					continue;
+				}
 				if ( ze.isDirectory()) {
 					mkdirs(f, zipEntryName);
 					continue;
@@ -651,19 +655,26 @@ public class TankActivity extends Activity {
 				}
 				extractFile(zis, f, zipEntryName);
 			}
-			zis.close();
+			return true;
 		} catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)  {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)  {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
+	}
+	
+	private static boolean isInside(File outdir, String name) throws IOException {
+		String base = outdir.getCanonicalPath();
+		String target = new File(outdir, name).getCanonicalPath();
+		return target.equals(base) || target.startsWith(base + File.separator);
 	}
 	
 	private static void mkdirs(File outdir,String path) {

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import filehost.FileHost;
 
@@ -27,7 +28,6 @@ import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The eight screens, one item of each, and the steps that the tests share. */
 final class Screens {
@@ -102,10 +102,11 @@ final class Screens {
 		return Robolectric.buildActivity(activity).setup().get();
 	}
 	
-	/** Taps the item and waits until its download and extraction are over. */
+	/** Taps the item and waits until its download and extraction are over and the panel has closed. */
 	void inject(Activity screen) {
+		View panel = screen.findViewById(R.id.progresslinear);
 		screen.findViewById(item).performClick();
-		await("the closing message", () -> ShadowToast.showedToast("INJECT SUKSES BRO!"));
+		await("the panel to close", () -> panel.getVisibility() == View.GONE);
 	}
 	
 	static void await(String what, BooleanSupplier done) {

@@ -65,8 +65,10 @@ public class ScreensTest {
 		Screens.serve(screen.zip, Screens.zip("Android/Skin/" + screen + ".txt", text));
 		Activity activity = screen.open();
 		screen.inject(activity);
+		long firstDone = System.currentTimeMillis();
 		
 		assertTrue(ShadowToast.showedToast(screen.zipName() + " saved"));
+		assertTrue(ShadowToast.showedToast("INJECT SUKSES BRO!"));
 		assertEquals("100% downloaded", ((TextView) activity.findViewById(R.id.textview2)).getText().toString());
 		assertEquals(View.GONE, activity.findViewById(R.id.progresslinear).getVisibility());
 		File extracted = new File(Screens.assets(), "Android/Skin/" + screen + ".txt");
@@ -74,6 +76,12 @@ public class ScreensTest {
 		List<String> archives = Screens.storedFiles().stream().filter(p -> p.endsWith("data.zip")).toList();
 		assertEquals(1, archives.size());
 		File archive = new File(Environment.getExternalStorageDirectory(), archives.get(0));
+		
+		// a second tap within 5 s: the first delete must not take the second download's archive
+		Screens.await("2 s", () -> System.currentTimeMillis() > firstDone + 2000);
+		screen.inject(activity);
+		Screens.await("5.5 s", () -> System.currentTimeMillis() > firstDone + 5500);
+		assertTrue("archive of the second tap kept", archive.exists());
 		Screens.await("the archive to go", () -> !archive.exists());
 	}
 }

@@ -12,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
-/** Zip entries that climb out of the assets folder: Assassin and Recal skip them, Marksman refuses the rest of the archive. */
+/** Zip entries that climb out of the assets folder: Marksman refuses the rest of the archive, the other screens skip them. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ZipSlipTest {
 	
 	@Parameters(name = "{0}")
 	public static Collection<Object[]> screens() {
-		return Arrays.asList(new Object[]{Screens.ASSASSIN}, new Object[]{Screens.RECAL}, new Object[]{Screens.MARKSMAN});
+		return Arrays.stream(Screens.ALL).map(s -> new Object[]{s}).toList();
 	}
 	
 	private final Screens screen;
