@@ -590,7 +590,7 @@ public class AssassinActivity extends Activity {
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				filename = ze.getName();
-				if (!isInside(zdir, filename)) {
+				if (!FileUtil.isInside(zdir, filename)) {
 					continue;
 				}
 				if (ze.isDirectory()) {
@@ -619,11 +619,6 @@ public class AssassinActivity extends Activity {
 	            fout.write(buffer, 0, count);
 	        }
 	    }
-	}
-	private static boolean isInside(File zdir, String name) throws IOException {
-		String base = zdir.getCanonicalPath();
-		String target = new File(zdir, name).getCanonicalPath();
-		return target.equals(base) || target.startsWith(base + File.separator);
 	}
 	private static void mkdirs(File zdir, String md) {
 		File thisDir = new File(zdir, md);

@@ -448,7 +448,7 @@ public class EmoteActivity extends Activity {
 				          ZipEntry entry = null;
 				          while ((entry = zIn.getNextEntry()) != null) {
 				                String entryName = entry.getName();
-				                 if (!isInside(f, entryName)) continue;
+				                 if (!FileUtil.isInside(f, entryName)) continue;
 				                 if (entry.isDirectory()) {
 				                       mkdirs(f, entryName);
 				                       continue;
@@ -476,11 +476,6 @@ public class EmoteActivity extends Activity {
 			    }
 			}
 			    
-			private static boolean isInside(File outdir, String name) throws IOException {
-			      String base = outdir.getCanonicalPath();
-			      String target = new File(outdir, name).getCanonicalPath();
-			      return target.equals(base) || target.startsWith(base + File.separator);
-			}
 			    
 			private static void mkdirs(File outdir,String path){
 			      File d = new File(outdir, path);

@@ -28,4 +28,11 @@ public class FileUtil {
 	public static void deleteFile(String path) {
 		new File(path).delete();
 	}
+	
+	/** Whether the entry name resolves to dir or a path under it. */
+	public static boolean isInside(File dir, String name) throws IOException {
+		String base = dir.getCanonicalPath();
+		String target = new File(dir, name).getCanonicalPath();
+		return target.equals(base) || target.startsWith(base + File.separator);
+	}
 }

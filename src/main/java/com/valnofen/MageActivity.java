@@ -594,7 +594,7 @@ public class MageActivity extends Activity {
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				String filename = ze.getName();
-				if (!isInside(d, filename))
+				if (!FileUtil.isInside(d, filename))
 				continue;
 				if(ze.isDirectory()) 
 				mkdirs(d, filename);
@@ -625,11 +625,6 @@ public class MageActivity extends Activity {
 		}
 	}
 	
-	private static boolean isInside(File outdir, String name) throws IOException {
-		String base = outdir.getCanonicalPath();
-		String target = new File(outdir, name).getCanonicalPath();
-		return target.equals(base) || target.startsWith(base + File.separator);
-	}
 	
 	private static void mkdirs(File outdir, String path) {
 		File d = new File(outdir, path);

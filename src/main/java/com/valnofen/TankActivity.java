@@ -642,7 +642,7 @@ public class TankActivity extends Activity {
 			
 			while ((ze = zis.getNextEntry()) != null) {
 				String zipEntryName = ze.getName();
-				if ( !isInside(f, zipEntryName)) {
+				if ( !FileUtil.isInside(f, zipEntryName)) {
 					continue;
 				}
 				if ( ze.isDirectory()) {
@@ -671,11 +671,6 @@ public class TankActivity extends Activity {
 		}
 	}
 	
-	private static boolean isInside(File outdir, String name) throws IOException {
-		String base = outdir.getCanonicalPath();
-		String target = new File(outdir, name).getCanonicalPath();
-		return target.equals(base) || target.startsWith(base + File.separator);
-	}
 	
 	private static void mkdirs(File outdir,String path) {
 		
