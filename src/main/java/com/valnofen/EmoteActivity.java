@@ -112,7 +112,7 @@ public class EmoteActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.emote);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}
@@ -358,7 +358,7 @@ public class EmoteActivity extends Activity {
 					httpurlconnection.setRequestMethod("GET");
 					httpurlconnection.connect();
 					
-					if (httpurlconnection.getResponseCode() == 200) {
+					if (httpurlconnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputstream = httpurlconnection.getInputStream();
 						size = httpurlconnection.getContentLength();
 					}
