@@ -833,7 +833,7 @@ public class FighterActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(5000));
+			_timer.schedule(timer, 5000);
 			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}

@@ -670,7 +670,7 @@ public class MageActivity extends Activity {
 				
 				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					in = httpConn.getInputStream();
-					size = (double)httpConn.getContentLength();
+					size = httpConn.getContentLength();
 					
 				}
 				else {
@@ -745,7 +745,7 @@ public class MageActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(5000));
+			_timer.schedule(timer, 5000);
 			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 			
 		}

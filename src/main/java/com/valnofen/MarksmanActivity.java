@@ -715,9 +715,8 @@ public class MarksmanActivity extends Activity {
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");
 				httpConn.connect();
-				int responseCode = httpConn.getResponseCode();
 				InputStream is = null;
-				if (responseCode == HttpURLConnection.HTTP_OK) {
+				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = httpConn.getInputStream();
 					size = httpConn.getContentLength();
 				}
@@ -767,7 +766,7 @@ public class MarksmanActivity extends Activity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			textview2.setText((values[values.length -1]) + "% downloaded");
-			progressbar2.setProgress((int) (values[values.length -1]));
+			progressbar2.setProgress(values[values.length -1]);
 		}
 		
 		@Override
@@ -786,7 +785,7 @@ public class MarksmanActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(5000));
+			_timer.schedule(timer, 5000);
 			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}

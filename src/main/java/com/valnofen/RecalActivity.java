@@ -491,7 +491,7 @@ public class RecalActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(5000));
+			_timer.schedule(timer, 5000);
 			if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}

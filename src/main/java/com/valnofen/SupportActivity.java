@@ -411,8 +411,7 @@ public class SupportActivity extends Activity {
 							output.write(buffer, 0, byteCount);
 							sumCount += byteCount;
 							if (size > 0) {
-								int resultTask = (int)Math.round(((sumCount*1d)*100)/(size*1d));
-								publishProgress((int)(resultTask));
+								publishProgress((int)Math.round(sumCount*100/size));
 								
 							}
 						}
@@ -440,7 +439,7 @@ public class SupportActivity extends Activity {
 		
 		@Override protected void onProgressUpdate(Integer... values) {
 			textview2.setText(((String.valueOf(values[values.length-1]))+"% downloaded"));
-			progressbar2.setProgress((int)(double)values[values.length-1]);
+			progressbar2.setProgress(values[values.length-1]);
 		}
 		
 		@Override protected void onPostExecute(String _param) {
@@ -459,7 +458,7 @@ public class SupportActivity extends Activity {
 			                });
 			            }
 			        };
-			        _timer.schedule(timer, (int)(5000));
+			        _timer.schedule(timer, 5000);
 			        if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BRO!");
 		}
 	}
