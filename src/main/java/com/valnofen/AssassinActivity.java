@@ -585,23 +585,23 @@ public class AssassinActivity extends Activity {
 	
 	private boolean _UnZip(String _path, String _location) {
 		try (InputStream is = new FileInputStream(_path); ZipInputStream zis = new ZipInputStream(is)) {
-			String filename;
+			String entryName;
 			File zdir = new File(_location);
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
-				filename = ze.getName();
-				if (!FileUtil.isInside(zdir, filename)) {
+				entryName = ze.getName();
+				if (!FileUtil.isInside(zdir, entryName)) {
 					continue;
 				}
 				if (ze.isDirectory()) {
-					mkdirs(zdir, filename);
+					mkdirs(zdir, entryName);
 					continue;
 				}
-				String dir = dirpart(filename);
+				String dir = dirpart(entryName);
 				if (dir != null) {
 					mkdirs(zdir, dir);
 				}
-				extractFile(zis, zdir, filename);
+				extractFile(zis, zdir, entryName);
 			}
 			return true;
 		} catch (IOException e) {
@@ -620,8 +620,8 @@ public class AssassinActivity extends Activity {
 	        }
 	    }
 	}
-	private static void mkdirs(File zdir, String md) {
-		File thisDir = new File(zdir, md);
+	private static void mkdirs(File zdir, String path) {
+		File thisDir = new File(zdir, path);
 		if ((!thisDir.exists())) {
 			thisDir.mkdirs();
 		}

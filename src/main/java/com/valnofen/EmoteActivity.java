@@ -339,7 +339,7 @@ public class EmoteActivity extends Activity {
 			if (timer != null) timer.cancel();
 		}
 		@Override
-		protected String doInBackground(String... param1) {
+		protected String doInBackground(String... _params) {
 			InputStream inputstream = null;
 			OutputStream outputstream = null;
 			HttpURLConnection httpurlconnection = null;
@@ -347,8 +347,8 @@ public class EmoteActivity extends Activity {
 			
 			
 			try {
-				filename = URLUtil.guessFileName(param1[0], null, null);
-				url = new URL(param1[0]);
+				filename = URLUtil.guessFileName(_params[0], null, null);
+				url = new URL(_params[0]);
 				URLConnection connection = url.openConnection();
 				
 				if (connection instanceof HttpURLConnection) {

@@ -629,24 +629,24 @@ public class FighterActivity extends Activity {
 	
 	private boolean _UnZip(final String _zipPath, final String _outputFolder) {
 		try (InputStream is = new FileInputStream(_zipPath); ZipInputStream zis = new ZipInputStream(is)) {
-			File fileOrDirectory = new File(_outputFolder);
+			File outdir = new File(_outputFolder);
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
-				String filenameFILE = ze.getName();
-				if (!FileUtil.isInside(fileOrDirectory, filenameFILE)) {
+				String entryName = ze.getName();
+				if (!FileUtil.isInside(outdir, entryName)) {
 					continue;
 				}
 				// Need to create directories if not exists, or
 				// it will generate an Exception...
 				if (ze.isDirectory()) {
-					mkdirs(fileOrDirectory, filenameFILE);
+					mkdirs(outdir, entryName);
 					continue;
 				}
-				String dirpart = dirpart(filenameFILE);
+				String dirpart = dirpart(entryName);
 				if (dirpart != null) {
-					mkdirs(fileOrDirectory, dirpart);
+					mkdirs(outdir, dirpart);
 				}
-				extractFile(zis, fileOrDirectory, filenameFILE);
+				extractFile(zis, outdir, entryName);
 			}
 			return true;
 		} catch (IOException e) {
@@ -747,14 +747,14 @@ public class FighterActivity extends Activity {
 				HttpURLConnection connection = null;
 				
 				URL url = new URL(_params[0]);
-				URLConnection connection2 = url.openConnection();
+				URLConnection urlConnection = url.openConnection();
 				
-				if (!(connection2 instanceof HttpURLConnection)) {
+				if (!(urlConnection instanceof HttpURLConnection)) {
 					
 					throw new IOException("URL is not an Http URL");
 				}
 				
-				connection = (HttpURLConnection) connection2;
+				connection = (HttpURLConnection) urlConnection;
 				connection.setAllowUserInteraction(false);
 				connection.setInstanceFollowRedirects(true);
 				connection.setRequestMethod("GET");

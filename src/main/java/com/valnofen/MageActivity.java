@@ -593,16 +593,16 @@ public class MageActivity extends Activity {
 			File d = new File(destDir);
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
-				String filename = ze.getName();
-				if (!FileUtil.isInside(d, filename))
+				String entryName = ze.getName();
+				if (!FileUtil.isInside(d, entryName))
 				continue;
 				if(ze.isDirectory()) 
-				mkdirs(d, filename);
+				mkdirs(d, entryName);
 				else {
-					String dirs = dirpart(filename);
+					String dirs = dirpart(entryName);
 					if (dirs != null)
 					mkdirs(d,dirs);
-					extractFile(zis, d, filename);
+					extractFile(zis, d, entryName);
 				}
 				
 			}
@@ -653,12 +653,12 @@ public class MageActivity extends Activity {
 			try {
 				filename = URLUtil.guessFileName(myurls[0], null, null);
 				URL url = new URL(myurls[0]);
-				URLConnection conexion = url.openConnection();
+				URLConnection connection = url.openConnection();
 				
-				if (!(conexion instanceof HttpURLConnection)) {
+				if (!(connection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				HttpURLConnection httpConn = (HttpURLConnection) conexion;
+				HttpURLConnection httpConn = (HttpURLConnection) connection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");

@@ -629,25 +629,25 @@ public class MarksmanActivity extends Activity {
 	}
 	
 	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
-		File fileTmp;
-		fileTmp = new File(_targetLocation);
+		File targetDir;
+		targetDir = new File(_targetLocation);
 		
 		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile))) {
 			//next entry
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
-				entryFile(fileTmp, ze.getName());
+				entryFile(targetDir, ze.getName());
 				if (ze.isDirectory()) {
-					mkdirs(fileTmp, ze.getName());
+					mkdirs(targetDir, ze.getName());
 				}
 				else {
 					
 					String dirPart = dirpart(ze.getName());
 					if (dirPart != null) {
-						mkdirs(fileTmp, dirPart);
+						mkdirs(targetDir, dirPart);
 					}
 					
-					extractFile(zin, fileTmp, ze.getName());
+					extractFile(zin, targetDir, ze.getName());
 				}
 				
 			}

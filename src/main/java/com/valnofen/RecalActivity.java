@@ -305,19 +305,19 @@ public class RecalActivity extends Activity {
 			File _file = new File(_destination);
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-				String s = zipEntry.getName();
-				if (!FileUtil.isInside(_file, s))
+				String entryName = zipEntry.getName();
+				if (!FileUtil.isInside(_file, entryName))
 				continue;
 				
 				if (zipEntry.isDirectory())
-				mkdirs(_file, s);
+				mkdirs(_file, entryName);
 				else {
-					String _name = dirpart(s);
-					if (_name != null) {
-						mkdirs(_file, _name);
+					String dirPart = dirpart(entryName);
+					if (dirPart != null) {
+						mkdirs(_file, dirPart);
 						
 					}
-					extractFile(zipInputStream, _file, s);
+					extractFile(zipInputStream, _file, entryName);
 				}
 				
 			}
@@ -443,10 +443,10 @@ public class RecalActivity extends Activity {
 				try {
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
-					int cout = 0;
-					while ((cout = inputstream.read(buffer)) != -1) {
-						output.write(buffer, 0, cout);
-						sumCount += cout;
+					int count = 0;
+					while ((count = inputstream.read(buffer)) != -1) {
+						output.write(buffer, 0, count);
+						sumCount += count;
 						if (size > 0) publishProgress((int)Math.round((sumCount) * 100 / size));
 					}
 				}

@@ -572,8 +572,8 @@ public class TankActivity extends Activity {
 						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/SkinInjector/File/".concat("data.zip")); FileUtil.writeFile(path, "");
-					File files = new File(path);
-					OutputStream output = new FileOutputStream(files);
+					File file = new File(path);
+					OutputStream output = new FileOutputStream(file);
 					try {
 						// Read bytes to the Buffer until there is nothing more to read(-1).
 						sumCount = 0;
