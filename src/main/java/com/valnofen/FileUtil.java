@@ -33,6 +33,7 @@ public class FileUtil {
 	public static boolean isInside(File dir, String name) throws IOException {
 		String base = dir.getCanonicalPath();
 		String target = new File(dir, name).getCanonicalPath();
-		return target.equals(base) || target.startsWith(base + File.separator);
+		String prefix = base.endsWith(File.separator) ? base : base + File.separator;
+		return target.equals(base) || target.startsWith(prefix);
 	}
 }

@@ -670,10 +670,7 @@ public class MarksmanActivity extends Activity {
 	
 	private static File entryFile(File outdir, String name) throws IOException {
 		File f = new File(outdir, name);
-		String base = outdir.getCanonicalPath();
-		String target = f.getCanonicalPath();
-		String prefix = base.endsWith(File.separator) ? base : base + File.separator;
-		if (!target.equals(base) && !target.startsWith(prefix)) {
+		if (!FileUtil.isInside(outdir, name)) {
 			throw new IOException("Zip entry is outside of the target directory: " + name);
 		}
 		return f;
